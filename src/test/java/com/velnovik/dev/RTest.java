@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -24,12 +23,10 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         int count = 0;
         for (Field field : R.drawable.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                int id = field.getInt(null);
-                assertNotEquals(field.getName(), 0, id);
-                assertTrue(field.getName(), ids.add(id));
-                count++;
-            }
+            int id = field.getInt(null);
+            assertNotEquals(field.getName(), 0, id);
+            assertTrue(field.getName(), ids.add(id));
+            count++;
         }
         assertEquals(5823, count);
     }
