@@ -21,13 +21,11 @@ public class RTest {
     @Test
     public void everyDrawableHasItsOwnNonZeroId() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
-        int count = 0;
         for (Field field : R.drawable.class.getDeclaredFields()) {
             int id = field.getInt(null);
             assertNotEquals(field.getName(), 0, id);
             assertTrue(field.getName(), ids.add(id));
-            count++;
         }
-        assertEquals(5823, count);
+        assertEquals(5823, ids.size());
     }
 }
